@@ -24,7 +24,7 @@ public class LauncherActivity extends h_2
 		super.onCreate(savedInstanceState);
 		// Above API 26 user-controlled portrait is requested; API 26 and below get unspecified
 		// orientation.
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
         {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
